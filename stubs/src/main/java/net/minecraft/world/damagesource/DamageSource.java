@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's DamageSource (see README): what hurt an entity, and who.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity entity;
+
+	public DamageSource(String msgId, Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+}

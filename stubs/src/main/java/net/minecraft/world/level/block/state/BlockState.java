@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's BlockState (see README): a block's one state; it passes the block
+// callbacks on to its block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		block.m_6861_(this, level, pos, neighborBlock, fromPos, moving);
+	}
+
+	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
+		return block.m_6378_(this, level, pos, direction);
+	}
+
+	public int m_60791_() {
+		return block.f_60439_.lightEmission.applyAsInt(this);
+	}
+
+	public int m_60739_(BlockGetter level, BlockPos pos) {
+		return block.m_7753_(this, level, pos);
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.f_60439_.destroyTime;
+	}
+
+	public SoundType m_60827_() {
+		return block.f_60439_.soundType;
+	}
+}
