@@ -16,12 +16,15 @@ public class ServerBossEvent extends BossEvent {
 		super(name, color, overlay);
 	}
 
+	// Adding or removing a player sends the bar to or takes it from that player's client.
 	public void m_6543_(ServerPlayer player) {
-		players.add(player);
+		if (players.add(player))
+			player.bossEvents.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.bossEvents.remove(this);
 	}
 
 	public Collection<ServerPlayer> m_8324_() {
