@@ -3,16 +3,19 @@ package net.mcreator.aethermobs.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.aethermobs.client.model.Modelelder_shulker_crystal;
-import net.mcreator.aethermobs.entity.ShulkercrystaEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
-public class ShulkercrystaRenderer extends EntityRenderer<ShulkercrystaEntity> {
-	private final Modelelder_shulker_crystal<ShulkercrystaEntity> model;
+/**
+ * Draws Modelelder_shulker_crystal for the shulker crystal projectiles.
+ */
+public class ShulkercrystaRenderer<T extends Entity> extends EntityRenderer<T> {
+	private final Modelelder_shulker_crystal<T> model;
 
 	public ShulkercrystaRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -20,7 +23,7 @@ public class ShulkercrystaRenderer extends EntityRenderer<ShulkercrystaEntity> {
 	}
 
 	@Override
-	public void m_7392_(ShulkercrystaEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		// The crystal spins with the entity's age.
 		this.model.m_6973_(entity, 0, 0, entity.f_19797_ + partialTicks, entityYaw, entity.m_146909_());
@@ -30,7 +33,7 @@ public class ShulkercrystaRenderer extends EntityRenderer<ShulkercrystaEntity> {
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ShulkercrystaEntity entity) {
+	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("aethermobs:textures/entities/elder_shulker_crystal.png");
 	}
 }

@@ -84,10 +84,6 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_8119_() {
 		f_19797_++;
 	}
@@ -119,14 +115,5 @@ public abstract class Entity {
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.entities().remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

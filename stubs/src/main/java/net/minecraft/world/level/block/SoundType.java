@@ -5,7 +5,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56739_ = new SoundType("gravel");
-	public static final SoundType f_56744_ = new SoundType("glass");
 	private final String name;
 
 	private SoundType(String name) {

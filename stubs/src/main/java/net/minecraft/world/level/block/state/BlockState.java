@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
 public class BlockState {
 	private final Block block;
@@ -32,15 +31,7 @@ public class BlockState {
 		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
 
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return block.m_7753_(this, level, pos);
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return block.f_60439_.destroyTime;
-	}
-
-	public SoundType m_60827_() {
-		return block.f_60439_.soundType;
 	}
 }
