@@ -1,8 +1,8 @@
-// Stand-in launcher (see README): plays the mod loader's part for one mod on the class path and
-// exposes a server level for tries and tests. It reads modId from META-INF/mods.toml, builds the
-// @Mod class, registers the @Mod.EventBusSubscriber classes beside it (as a physical client), posts
-// the registry, attribute, setup and client events in Forge's order, builds the creative tabs and
-// entity renderers, and prints what was loaded. A failure anywhere ends main with exit code 1.
+// Stand-in launcher (see README): plays the mod loader's part for one mod on the class path. It
+// reads modId from META-INF/mods.toml, builds the @Mod class, registers the @Mod.EventBusSubscriber
+// classes beside it (as a physical client), posts the registry, attribute, setup and client events
+// in Forge's order, builds the creative tabs and entity renderers, and prints what was loaded. A
+// failure anywhere ends main with exit code 1.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -31,7 +31,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -53,7 +52,6 @@ public final class Launcher {
 	private static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	private static String modId;
-	private static ServerLevel level;
 
 	static {
 		// The order in which Forge fires the registry events.
@@ -123,12 +121,7 @@ public final class Launcher {
 		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 		LAYERS.forEach((location, supplier) -> roots.put(location, supplier.get()));
 		minecraft.reloadResources(new EntityModelSet(roots));
-		level = new ServerLevel();
 		modId = id;
-	}
-
-	public static ServerLevel level() {
-		return level;
 	}
 
 	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {
