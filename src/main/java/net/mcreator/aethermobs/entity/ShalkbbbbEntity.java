@@ -23,6 +23,10 @@ public class ShalkbbbbEntity extends Projectile {
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

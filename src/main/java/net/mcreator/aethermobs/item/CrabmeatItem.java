@@ -3,9 +3,6 @@ package net.mcreator.aethermobs.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * Raw meat dropped by salt crabs.
- */
 public class CrabmeatItem extends Item {
 	public CrabmeatItem() {
 		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));

@@ -3,7 +3,7 @@ package net.mcreator.aethermobs.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Crystal mined in the crystalite dungeon; it repairs the crystalite sword.
+ * Crystal that repairs the crystalite sword.
  */
 public class CrystaliteItem extends Item {
 	public CrystaliteItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * A light, quick dagger found in the dungeons.
+ * A light, quick dagger.
  */
 public class DungeondaggerItem extends SwordItem {
 	public DungeondaggerItem() {

@@ -53,7 +53,7 @@ public abstract class ShadayItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "shaday";
+				return "aethermobs:shaday";
 			}
 
 			public float m_6651_() {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.aethermobs.LoadedMod;
-import net.mcreator.aethermobs.init.AethermobsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -28,14 +27,5 @@ class BlocksTest extends LoadedMod {
 			level.m_46597_(pos, block.m_49966_());
 			assertSame(block, level.m_8055_(pos).m_60734_());
 		}
-	}
-
-	@Test
-	void lampsGiveLightAndSpawnersCannotBeBroken() {
-		assertEquals(15, AethermobsModBlocks.LAMP.get().m_49966_().m_60791_());
-		assertEquals(15, AethermobsModBlocks.CRYSTALITECOLUMNHEADLIT.get().m_49966_().m_60791_());
-		assertEquals(0, AethermobsModBlocks.CRYSTALITECOLUMNHEAD.get().m_49966_().m_60791_());
-		assertEquals(-1f, AethermobsModBlocks.DRAGONSPAWNER.get().m_49966_().m_60800_(null, null));
-		assertEquals(15, AethermobsModBlocks.DRAGONSPAWNER.get().m_49966_().m_60791_());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.aethermobs.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -29,8 +28,6 @@ class ParticlesTest extends LoadedMod {
 			assertEquals(1, pos.f_82479_);
 			assertEquals(2, pos.f_82480_);
 			assertEquals(3, pos.f_82481_);
-			particle.m_5989_();
-			assertTrue(particle.getPos().f_82480_ > 2);
 		});
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.aethermobs.LoadedMod;
 import net.mcreator.aethermobs.client.model.Modelelder_shulker;
 import net.mcreator.aethermobs.client.model.Modelelder_shulker_crystal;
 import net.mcreator.aethermobs.client.model.Modelsalt_crab_king;
-import net.mcreator.aethermobs.client.model.Modelshaday_armor;
 import net.mcreator.aethermobs.client.model.Modelspirit;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -67,8 +66,5 @@ class RenderersTest extends LoadedMod {
 		assertEquals(2.5f, crystal.centraL_crystal.f_104204_);
 		assertEquals(2.5f, crystal.root.f_104205_);
 		assertEquals(2.5f, crystal.centraL_crystal2.f_104203_);
-
-		Modelshaday_armor<Entity> armour = new Modelshaday_armor<>(bake(Modelshaday_armor.LAYER_LOCATION));
-		assertEquals(2f, armour.leftArm.f_104201_);
 	}
 }

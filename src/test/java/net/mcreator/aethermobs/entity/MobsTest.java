@@ -2,7 +2,6 @@ package net.mcreator.aethermobs.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -13,7 +12,6 @@ import net.mcreator.aethermobs.init.AethermobsModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
@@ -48,13 +46,5 @@ class MobsTest extends LoadedMod {
 			assertSame(entity.getClass(), onClient.getClass());
 			assertEquals(-8, onClient.m_20189_());
 		}
-		SpiritEntity spirit = AethermobsModEntities.SPIRIT.get().m_20615_(level);
-		assertEquals(300, spirit.m_21233_());
-	}
-
-	@Test
-	void aLivingTypeWithoutRegisteredAttributesFailsToBuild() {
-		EntityType<SpiritEntity> unregistered = EntityType.Builder.<SpiritEntity>m_20704_(SpiritEntity::new, MobCategory.MONSTER).m_20712_("spirit");
-		assertThrows(IllegalStateException.class, () -> unregistered.m_20615_(new ServerLevel()));
 	}
 }

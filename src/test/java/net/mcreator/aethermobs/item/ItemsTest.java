@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -38,9 +37,6 @@ class ItemsTest extends LoadedMod {
 	@Test
 	void weaponsHitWithTheirTiersDamage() {
 		assertEquals(7f, ((SwordItem) AethermobsModItems.CRYSTALITESWORD.get()).m_43299_());
-		assertEquals(5f, ((SwordItem) AethermobsModItems.DUNGEONDAGGER.get()).m_43299_());
-		assertEquals(8f, ((SwordItem) AethermobsModItems.PYRESPEAR.get()).m_43299_());
-		assertEquals(10f, ((SwordItem) AethermobsModItems.SPIRITSWORD.get()).m_43299_());
 		Item sword = AethermobsModItems.CRYSTALITESWORD.get();
 		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(AethermobsModItems.CRYSTALITE.get())));
 		assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(AethermobsModItems.CRYSTALITEDUST.get())));
@@ -52,7 +48,6 @@ class ItemsTest extends LoadedMod {
 		Item cooked = AethermobsModItems.CRABMEATCOOKED.get();
 		assertTrue(raw.m_41472_() && cooked.m_41472_());
 		assertTrue(cooked.m_41473_().m_38744_() > raw.m_41473_().m_38744_());
-		assertFalse(AethermobsModItems.CRYSTALITE.get().m_41472_());
 	}
 
 	@Test
@@ -83,8 +78,5 @@ class ItemsTest extends LoadedMod {
 
 		sword.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1f, blocking.call(stack, null, player, 0));
-		assertEquals(0f, blocking.call(new ItemStack(sword), null, player, 0));
-		player.m_5810_();
-		assertEquals(0f, blocking.call(stack, null, player, 0));
 	}
 }

@@ -1,25 +1,18 @@
-// Stand-in for Minecraft's InteractionResultHolder (see README): the outcome of using an item, and the stack.
+// Stand-in for Minecraft's InteractionResultHolder (see README): the stack an item's use leaves.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final String result;
 	private final T object;
 
-	private InteractionResultHolder(String result, T object) {
-		this.result = result;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>("consume", object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>("pass", object);
-	}
-
-	@Override
-	public String toString() {
-		return result;
+		return new InteractionResultHolder<>(object);
 	}
 }

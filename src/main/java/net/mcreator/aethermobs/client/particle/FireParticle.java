@@ -9,7 +9,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * A flame that flickers in place. Its sprite follows its age through the sprite set.
+ * A flame that moves at its speed, without gravity. Its sprite follows its age through the sprite set.
  */
 public class FireParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;

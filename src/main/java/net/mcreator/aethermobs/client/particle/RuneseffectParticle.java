@@ -9,7 +9,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * A rune that rises slowly and fades out. Its sprite follows its age through the sprite set.
+ * A rune that moves at its speed, without gravity. Its sprite follows its age through the sprite set.
  */
 public class RuneseffectParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;

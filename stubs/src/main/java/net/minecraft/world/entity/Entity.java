@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity (see README): a thing in a level, with its type, position and age.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -11,7 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -22,13 +20,14 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private float maxUpStep;
-	private boolean removed;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
+
+	protected abstract void m_8097_();
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 
@@ -112,8 +111,5 @@ public abstract class Entity {
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
-	}
-
-	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 }

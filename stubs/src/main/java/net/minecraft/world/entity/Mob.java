@@ -2,7 +2,6 @@
 // the server, and a server AI step on every tick.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -45,13 +44,5 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 }

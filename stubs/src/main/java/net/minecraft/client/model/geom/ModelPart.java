@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ModelPart (see README): a baked part with its cubes, children, pose and
-// rotations. render walks the tree and draws nothing; an unknown child throws, as in the game.
+// Stand-in for Minecraft's ModelPart (see README): a baked part with its cubes, children and rotations.
+// render walks the tree and draws nothing; an unknown child throws, as in the game.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -10,9 +10,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
@@ -33,9 +30,6 @@ public final class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
 		this.f_104203_ = pose.f_171408_;
 		this.f_104204_ = pose.f_171409_;
 		this.f_104205_ = pose.f_171410_;

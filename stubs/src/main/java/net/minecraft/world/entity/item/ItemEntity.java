@@ -22,6 +22,10 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	public ItemStack m_32055_() {
 		return item;
 	}

@@ -26,12 +26,4 @@ public class BlockState {
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return block.m_6378_(this, level, pos, direction);
 	}
-
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.f_60439_.destroyTime;
-	}
 }
