@@ -46,7 +46,7 @@ class RenderersTest extends LoadedMod {
 		Modelspirit<Entity> spirit = new Modelspirit<>(bake(Modelspirit.LAYER_LOCATION));
 		spirit.m_6973_(null, 0, 1, 0, 90, 45);
 		assertEquals(1.5708f, spirit.head.f_104204_, 1e-3);
-		assertEquals(0.7854f, spirit.hair.f_104203_, 1e-3);
+		assertEquals(0f, spirit.hair.f_104203_, 1e-6);
 		assertEquals(-1f, spirit.arm_R.f_104203_, 1e-6);
 		assertEquals(1f, spirit.arm_L.f_104203_, 1e-6);
 		assertEquals(spirit.arm_R.f_104203_, spirit.arm_R2.f_104203_);

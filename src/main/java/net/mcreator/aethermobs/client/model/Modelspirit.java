@@ -221,8 +221,6 @@ public class Modelspirit<T extends Entity> extends EntityModel<T> {
         // becomes about 1.571.
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-        this.hair.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-        this.hair.f_104203_ = headPitch / (180F / (float) Math.PI);
         // This uses the same formula as arm_R, keeping the weapon in step with the right arm. Edit
         // both together.
         this.arm_R2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
