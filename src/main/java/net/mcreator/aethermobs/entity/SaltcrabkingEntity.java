@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -93,7 +92,7 @@ public class SaltcrabkingEntity extends Monster {
 		// The parent's drops come first. One SALTINSTRUMENT stack then follows on every call,
 		// whatever looting or recentlyHitIn hold.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) AethermobsModItems.SALTINSTRUMENT.get()));
+		this.m_19983_(new ItemStack(AethermobsModItems.SALTINSTRUMENT.get()));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
@@ -148,13 +147,13 @@ public class SaltcrabkingEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// Each m_22268_ result replaces builder, so the chain must keep reassigning it. Int values
 		// such as 250 and 15 are passed alongside double ones.
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.23);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.23);
 		builder = builder.m_22268_(Attributes.f_22276_, 250);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22281_, 15);
 		builder = builder.m_22268_(Attributes.f_22277_, 35);
 		builder = builder.m_22268_(Attributes.f_22278_, 1);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.2);
 		return builder;
 	}
 }

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -74,7 +73,7 @@ public class SpiritEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		// The leap goal is given 0.5 and ranks below strolling (3) within the same selector.
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
@@ -94,7 +93,7 @@ public class SpiritEntity extends Monster {
 		// One SPIRITSWORD stack is added after the parent's drops on every call, regardless of
 		// looting or recentlyHitIn.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) AethermobsModItems.SPIRITSWORD.get()));
+		this.m_19983_(new ItemStack(AethermobsModItems.SPIRITSWORD.get()));
 	}
 
 	public SoundEvent m_7515_() {
@@ -109,12 +108,12 @@ public class SpiritEntity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aethermobs:sph"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aethermobs:sph"));
 
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aethermobs:spd"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aethermobs:spd"));
 	}
 
 	public void m_6667_(DamageSource source) {

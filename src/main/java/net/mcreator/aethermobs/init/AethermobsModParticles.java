@@ -3,7 +3,6 @@ package net.mcreator.aethermobs.init;
 import net.mcreator.aethermobs.client.particle.FireParticle;
 import net.mcreator.aethermobs.client.particle.RuneseffectParticle;
 import net.mcreator.aethermobs.client.particle.WhitesmokeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,11 +14,9 @@ public class AethermobsModParticles {
     // type.
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        // The cast to raw ParticleType drops the type argument so the provider method reference
-        // fits registerSpriteSet. Each type also needs a particles/<name>.json file that names its
-        // textures.
-        event.registerSpriteSet((ParticleType) AethermobsModParticleTypes.RUNESEFFECT.get(), RuneseffectParticle::provider);
-        event.registerSpriteSet((ParticleType) AethermobsModParticleTypes.WHITESMOKE.get(), WhitesmokeParticle::provider);
-        event.registerSpriteSet((ParticleType) AethermobsModParticleTypes.FIRE.get(), FireParticle::provider);
+        // Each type also needs a particles/<name>.json file that names its textures.
+        event.registerSpriteSet(AethermobsModParticleTypes.RUNESEFFECT.get(), RuneseffectParticle::provider);
+        event.registerSpriteSet(AethermobsModParticleTypes.WHITESMOKE.get(), WhitesmokeParticle::provider);
+        event.registerSpriteSet(AethermobsModParticleTypes.FIRE.get(), FireParticle::provider);
     }
 }
